@@ -47,7 +47,7 @@ public class BundleStorageScreen extends AbstractContainerScreen<BundleStorageMe
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Tint is reset to opaque white and blending is enabled only for the panel draw, then
 		// turned off again after it.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -59,13 +59,13 @@ public class BundleStorageScreen extends AbstractContainerScreen<BundleStorageMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
