@@ -17,11 +17,11 @@ public class BundleRemakeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// The server opens the menu; the game then has the client show its screen.
 		if (!world.f_46443_) {
 			entity.m_5893_(new SimpleMenuProvider((id, inventory, player) -> new BundleStorageMenu(id, inventory), new TextComponent("Bundle")));
 		}
-		return ar;
+		return result;
 	}
 }
